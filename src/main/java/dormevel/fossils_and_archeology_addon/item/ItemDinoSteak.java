@@ -1,0 +1,34 @@
+package dormevel.fossils_and_archeology_addon.item;
+
+import dormevel.fossils_and_archeology_addon.ElementsFossilsAndArcheologyAddonMod;
+import dormevel.fossils_and_archeology_addon.creativetab.TabFossilsAndArcheologyAddon;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFossilsAndArcheologyAddonMod.ModElement.Tag
+public class ItemDinoSteak extends ElementsFossilsAndArcheologyAddonMod.ModElement {
+	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:dino_steak")
+	public static final Item block = null;
+
+	public ItemDinoSteak(ElementsFossilsAndArcheologyAddonMod instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFood(8, 0.8f, true).func_77655_b("dino_steak").setRegistryName("dino_steak").func_77637_a(TabFossilsAndArcheologyAddon.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:dino_steak", "inventory"));
+	}
+}
