@@ -43,16 +43,8 @@ public abstract class Entity {
 		return field_70131_O * 0.85F;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees, as the game works it out. */

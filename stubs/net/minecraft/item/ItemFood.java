@@ -28,9 +28,4 @@ public class ItemFood extends Item {
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
 	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
-	}
 }

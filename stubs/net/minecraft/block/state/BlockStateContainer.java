@@ -71,14 +71,6 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		@SuppressWarnings("unchecked")
-		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-			if (!properties.containsKey(property))
-				throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
-			return (T) properties.get(property);
-		}
-
-		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			if (!properties.containsKey(property) || !property.func_177700_c().contains(value))
 				throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on block " + block.getRegistryName());

@@ -29,18 +29,12 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 		private final String objectName;
 
 		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
 			this.className = className;
 			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {

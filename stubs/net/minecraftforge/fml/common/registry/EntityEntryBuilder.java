@@ -1,5 +1,5 @@
-// Stand-in for Forge 14.23's EntityEntryBuilder, not the real Forge: builds an EntityEntry; the network id and
-// tracking it is told are kept here, as no network runs in the stand-in.
+// Stand-in for Forge 14.23's EntityEntryBuilder, not the real Forge: builds an EntityEntry. No network runs in the
+// stand-in, so the network id and tracking are not kept.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,12 +9,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network;
 	private String name;
-	private boolean tracked;
-	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -29,7 +24,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -39,10 +33,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.tracked = true;
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
