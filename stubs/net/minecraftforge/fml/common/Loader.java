@@ -18,6 +18,8 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -130,14 +132,17 @@ public class Loader {
 			Set<CreativeTabs> tabs = new LinkedHashSet<>();
 			for (Block block : ForgeRegistries.BLOCKS.getValues())
 				if (block.getRegistryName().func_110624_b().equals(modId))
-					out.println("  block " + block.getRegistryName());
+					out.println("  block " + block.getRegistryName() + ", " + block.func_149688_o(block.func_176223_P()) + ", " + block.func_185467_w() + " sound"
+							+ (block.getHarvestTool(block.func_176223_P()) == null ? "" : ", " + block.getHarvestTool(block.func_176223_P()) + " " + block.getHarvestLevel(block.func_176223_P())));
 			for (Item item : ForgeRegistries.ITEMS.getValues()) {
 				if (!item.getRegistryName().func_110624_b().equals(modId))
 					continue;
 				Map<Integer, ?> models = ModelLoader.customModels.get(item);
 				Object model = models != null ? models.get(0)
 						: ModelLoader.customMeshDefinitions.containsKey(item) ? ModelLoader.customMeshDefinitions.get(item).func_178113_a(new ItemStack(item)) + " (mesh)" : "none";
-				out.println("  item " + item.getRegistryName() + ", model " + model);
+				out.println("  item " + item.getRegistryName() + ", model " + model + (item instanceof ItemFood ? ", food " + ((ItemFood) item).func_150905_g(new ItemStack(item))
+						+ " saturation " + ((ItemFood) item).func_150906_h(new ItemStack(item)) : "") + (item instanceof ItemArmor ? ", " + ((ItemArmor) item).field_77881_a
+								+ " protection " + ((ItemArmor) item).field_77879_b : "") + (item.func_77612_l() > 0 ? ", durability " + item.func_77612_l() : ""));
 				if (item.func_77640_w() != null)
 					tabs.add(item.func_77640_w());
 			}
@@ -145,7 +150,7 @@ public class Loader {
 				if (entry.getRegistryName().func_110624_b().equals(modId))
 					out.println("  entity " + entry.getRegistryName() + (entry.getEgg() != null ? ", with spawn egg" : ""));
 			for (CreativeTabs tab : tabs)
-				out.println("  creative tab " + tab.func_78013_b() + ", icon " + tab.func_151244_d());
+				out.println("  creative tab " + tab.func_78013_b() + ", icon " + tab.func_151244_d() + (tab.hasSearchBar() ? ", search bar" : ", no search bar"));
 		}
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			out.println("fluid " + fluid.getName() + (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? ", with bucket" : ", no bucket"));
