@@ -92,10 +92,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public static enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -68,6 +68,7 @@ public class ItemRusticBowTest {
 		assertEquals(0.0, arrow.field_70181_x, 1e-6);
 		assertEquals(0.0, arrow.field_70179_y, 1e-6);
 		assertSame(EntityArrow.PickupStatus.ALLOWED, ((EntityArrow) arrow).field_70251_a);
+		assertEquals(1.0, ((EntityArrow) arrow).func_70242_d(), 0);
 		assertEquals(4, player.field_71071_by.field_70462_a.get(7).func_190916_E());
 		assertEquals(1, bow.func_77960_j());
 	}
