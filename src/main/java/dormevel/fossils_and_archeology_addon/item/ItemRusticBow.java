@@ -117,9 +117,9 @@ public class ItemRusticBow extends ElementsFossilsAndArcheologyAddonMod.ModEleme
 				// about 1.17 and 1.5.
 				world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 						(float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-				// With the player flag set, nothing leaves the inventory and the arrow can be
-				// picked up only in creative mode.
-				if (entity.field_71075_bZ.field_75098_d)
+				// With the player flag set or the enchantment on the bow, nothing leaves the
+				// inventory and the arrow can be picked up only in creative mode.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else {
 					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {

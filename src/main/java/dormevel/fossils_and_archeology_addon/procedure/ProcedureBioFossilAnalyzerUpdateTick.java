@@ -63,8 +63,8 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 	/**
 	 * Runs one update tick for the analyzer at (x, y, z), using slots 0 and 1 of the
 	 * TileEntityLockableLoot there. When slot 0 is empty, the block is re-placed with its state
-	 * and tile entity data carried over. Otherwise one random draw decides which outputs go into
-	 * slot 1, each output costing one item from slot 0.
+	 * and tile entity data carried over. Otherwise, once slot 1 is empty, one random draw decides
+	 * the output that goes into slot 1, costing one item from slot 0.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Each dependency is only checked for null. A missing one logs to standard error and
@@ -148,21 +148,14 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 					}
 				}
 			}
-		} else {
-			// One draw in [0, 1) is shared by every check below. The checks are separate ifs, not
-			// else-if, and each one re-reads slot 0, so the number of fossils taken depends on how
-			// many are stacked there. With enough fossils, every block whose threshold is above
-			// the draw runs in turn and takes another fossil. Each block's write to slot 1
-			// replaces the previous one. Example: a draw of 0.3 with 64 fossils passes 28 blocks,
-			// takes 28 fossils and leaves slot 1 holding the stack from the last block. A draw
-			// below 0.1 passes all 38 blocks.
+		} else if (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190926_b()) {
+			// Analysis waits while slot 1 still holds an output. One draw in [0, 1) is shared by
+			// the chain below: only the first block in source order whose threshold is above the
+			// draw runs, taking one fossil for one output, however many are stacked in slot 0.
 			random = Math.random();
-			// With a single fossil in slot 0, the result is the first block in source order whose
-			// threshold is above the draw. Taking that fossil empties slot 0, so every later
-			// slot-0 check fails. A draw of 0.05 gives fail DNA. A draw of 0.225 gives
-			// Austroraptor DNA, because 0.22 fails and 0.23 passes. A draw of 0.62 or more takes
-			// nothing this tick. Because of this, reordering the blocks changes the odds even when
-			// the thresholds stay the same.
+			// A draw of 0.05 gives fail DNA. A draw of 0.225 gives Austroraptor DNA, because 0.22
+			// fails and 0.23 passes. A draw of 0.62 or more takes nothing this tick. Because of
+			// this, reordering the blocks changes the odds even when the thresholds stay the same.
 			if ((random < 0.1) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -172,9 +165,8 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 				}
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemBioFossil.block, (int) (1)).func_77973_b()))) {
 				{
-					// The fossil is taken from slot 0 before slot 1 is written. This take is what
-					// stops later checks once the stack runs out. The && short-circuits, so slot 0
-					// is only read when the draw already passed.
+					// The fossil is taken from slot 0 before slot 1 is written. The && short-circuits,
+					// so slot 0 is only read when the draw already passed.
 					TileEntity inv;
 					inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot) {
@@ -182,8 +174,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 					}
 				}
 				{
-					// Slot 1 is set outright, so whatever it held before is replaced rather than
-					// added to.
+					// Slot 1 is set outright; it is empty, since analysis waits until it is.
 					TileEntity inv1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemFailDNA.block, (int) (1));
@@ -192,9 +183,9 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 					}
 				}
 			}
-			// With one fossil, the Ammonite DNA band is [0.1, 0.22), which is 12%. The fail DNA
+			// The Ammonite DNA band is [0.1, 0.22), which is 12%. The fail DNA
 			// block above covers [0, 0.1), which is 10%.
-			if ((random < 0.22) && (((new Object() {
+			else if ((random < 0.22) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -218,9 +209,9 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 					}
 				}
 			}
-			// From here through Trilobite DNA at 0.47, each threshold is 0.01 above the previous
-			// one. That gives each of these outputs a 1% band when slot 0 holds a single fossil.
-			if ((random < 0.23) && (((new Object() {
+			// From here through Gigantosaurus DNA at 0.54, each threshold is 0.01 above the previous
+			// one. That gives each of these outputs a 1% band.
+			else if ((random < 0.23) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -243,8 +234,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.24) && (((new Object() {
+			} else if ((random < 0.24) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -267,8 +257,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.25) && (((new Object() {
+			} else if ((random < 0.25) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -291,8 +280,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.26) && (((new Object() {
+			} else if ((random < 0.26) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -315,8 +303,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.27) && (((new Object() {
+			} else if ((random < 0.27) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -339,8 +326,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.28) && (((new Object() {
+			} else if ((random < 0.28) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -363,8 +349,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.29) && (((new Object() {
+			} else if ((random < 0.29) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -387,8 +372,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.3) && (((new Object() {
+			} else if ((random < 0.3) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -411,8 +395,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.31) && (((new Object() {
+			} else if ((random < 0.31) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -435,8 +418,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.32) && (((new Object() {
+			} else if ((random < 0.32) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -459,8 +441,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.33) && (((new Object() {
+			} else if ((random < 0.33) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -483,8 +464,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.34) && (((new Object() {
+			} else if ((random < 0.34) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -507,8 +487,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.35) && (((new Object() {
+			} else if ((random < 0.35) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -531,8 +510,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.36) && (((new Object() {
+			} else if ((random < 0.36) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -555,8 +533,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.37) && (((new Object() {
+			} else if ((random < 0.37) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -579,8 +556,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.38) && (((new Object() {
+			} else if ((random < 0.38) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -603,8 +579,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.39) && (((new Object() {
+			} else if ((random < 0.39) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -627,8 +602,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.4) && (((new Object() {
+			} else if ((random < 0.4) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -651,8 +625,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.41) && (((new Object() {
+			} else if ((random < 0.41) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -675,8 +648,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.42) && (((new Object() {
+			} else if ((random < 0.42) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -699,8 +671,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.43) && (((new Object() {
+			} else if ((random < 0.43) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -723,8 +694,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.44) && (((new Object() {
+			} else if ((random < 0.44) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -747,8 +717,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.45) && (((new Object() {
+			} else if ((random < 0.45) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -771,8 +740,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.46) && (((new Object() {
+			} else if ((random < 0.46) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -795,8 +763,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.47) && (((new Object() {
+			} else if ((random < 0.47) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -820,10 +787,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 					}
 				}
 			}
-			// Thresholds drop back to 0.44 here and climb again through 0.47 over the next three
-			// blocks. Each of these runs only when the draw is below its threshold and slot 0
-			// still has a fossil left after the earlier blocks have taken theirs.
-			if ((random < 0.44) && (((new Object() {
+			else if ((random < 0.48) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -846,8 +810,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.45) && (((new Object() {
+			} else if ((random < 0.49) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -870,8 +833,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.46) && (((new Object() {
+			} else if ((random < 0.5) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -894,8 +856,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.47) && (((new Object() {
+			} else if ((random < 0.51) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -919,9 +880,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 					}
 				}
 			}
-			// With one fossil, Barionyx DNA gets [0.47, 0.48). Postosuchus and Gigantosaurus DNA
-			// follow with 1% bands up to 0.5.
-			if ((random < 0.48) && (((new Object() {
+			else if ((random < 0.52) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -944,8 +903,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.49) && (((new Object() {
+			} else if ((random < 0.53) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -968,8 +926,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.5) && (((new Object() {
+			} else if ((random < 0.54) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -993,8 +950,8 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 					}
 				}
 			}
-			// With one fossil, this output's band is [0.5, 0.59), which is 9%.
-			if ((random < 0.59) && (((new Object() {
+			// This output's band is [0.54, 0.59), which is 5%.
+			else if ((random < 0.59) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -1018,10 +975,9 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 					}
 				}
 			}
-			// With one fossil, this and the next two outputs get 1% bands up to 0.62. The
-			// remaining 38% of draws leave the fossil in place. In total: 10 + 12 + 25 + 3 + 9 + 3
-			// = 62%.
-			if ((random < 0.6) && (((new Object() {
+			// This and the next two outputs get 1% bands up to 0.62. The remaining 38% of draws
+			// leave the fossil in place. In total: 10 + 12 + 32 + 5 + 3 = 62%.
+			else if ((random < 0.6) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -1044,8 +1000,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.61) && (((new Object() {
+			} else if ((random < 0.61) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
@@ -1068,8 +1023,7 @@ public class ProcedureBioFossilAnalyzerUpdateTick extends ElementsFossilsAndArch
 						((TileEntityLockableLoot) inv1).func_70299_a((int) 1, _setstack);
 					}
 				}
-			}
-			if ((random < 0.62) && (((new Object() {
+			} else if ((random < 0.62) && (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)

@@ -9,14 +9,20 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import dormevel.fossils_and_archeology_addon.ModTestSupport;
+import dormevel.fossils_and_archeology_addon.item.ItemAlbertosaurusDNA;
 import dormevel.fossils_and_archeology_addon.item.ItemBioFossil;
 import dormevel.fossils_and_archeology_addon.item.ItemCowDNA;
+import dormevel.fossils_and_archeology_addon.item.ItemOrnithomimusDNA;
+import dormevel.fossils_and_archeology_addon.item.ItemTroodonDNA;
+import dormevel.fossils_and_archeology_addon.item.ItemTylosaurusDNA;
 import dormevel.fossils_and_archeology_addon.procedure.ProcedureBioFossilAnalyzerUpdateTick;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -49,6 +55,34 @@ public class BlockBioFossilAnalyzerTest {
 		Item output = analyzer.func_70301_a(1).func_77973_b();
 		assertTrue(output.toString(), output.getRegistryName().func_110623_a().endsWith("_dna")
 				|| Arrays.asList(Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_150346_d, Blocks.field_150354_m).stream().anyMatch(block -> Item.func_150898_a(block) == output));
+	}
+
+	@Test
+	public void eachAnalysisTakesOneFossilForOneOutputAndEveryDNACanComeOut() {
+		World world = new World(false);
+		TileEntityLockableLoot analyzer = placeAnalyzer(world);
+		Set<Item> outputs = new HashSet<>();
+		for (int run = 0; run < 3000; run++) {
+			analyzer.func_70299_a(0, new ItemStack(ItemBioFossil.block, 64));
+			analyzer.func_70299_a(1, ItemStack.field_190927_a);
+			for (int tick = 0; tick < 10; tick++)
+				world.func_72835_b();
+			assertEquals(64 - analyzer.func_70301_a(0).func_190916_E(), analyzer.func_70301_a(1).func_190916_E());
+			outputs.add(analyzer.func_70301_a(1).func_77973_b());
+		}
+		assertTrue(outputs.containsAll(Arrays.asList(ItemTroodonDNA.block, ItemTylosaurusDNA.block, ItemOrnithomimusDNA.block, ItemAlbertosaurusDNA.block)));
+	}
+
+	@Test
+	public void anOccupiedOutputSlotWaitsAndKeepsItsItem() {
+		World world = new World(false);
+		TileEntityLockableLoot analyzer = placeAnalyzer(world);
+		analyzer.func_70299_a(0, new ItemStack(ItemBioFossil.block, 64));
+		analyzer.func_70299_a(1, new ItemStack(ItemCowDNA.block));
+		for (int tick = 0; tick < 2000; tick++)
+			world.func_72835_b();
+		assertEquals(64, analyzer.func_70301_a(0).func_190916_E());
+		assertSame(ItemCowDNA.block, analyzer.func_70301_a(1).func_77973_b());
 	}
 
 	@Test
