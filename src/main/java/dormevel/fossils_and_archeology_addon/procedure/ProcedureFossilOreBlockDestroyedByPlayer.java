@@ -67,11 +67,10 @@ public class ProcedureFossilOreBlockDestroyedByPlayer extends ElementsFossilsAnd
 		// A single roll in [0, 1) is compared against rising cut-offs. Each band's chance is its
 		// cut-off minus the one before it. For example, the golden head gets 0.2 - 0.15 = 5%, the
 		// bio fossil 0.46 - 0.45 = 1%, and the sixteen bands add up to 100%.
-		double Random = 0;
-		Random = (Math.random());
+		double random = Math.random();
 		// Order matters: moving or changing a cut-off changes the chances of both neighbouring
 		// bands, not just this one.
-		if (Random < 0.15) {
+		if (random < 0.15) {
 			// Every spawn sits behind this same world flag check. When the flag is set, the roll
 			// still happens but nothing drops.
 			if (!world.field_72995_K) {
@@ -81,13 +80,13 @@ public class ProcedureFossilOreBlockDestroyedByPlayer extends ElementsFossilsAnd
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.2) {
+		} else if (random < 0.2) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAncientGoldenJavelinHead.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.23) {
+		} else if (random < 0.23) {
 			// Paired bands such as this one (3%) drop two separate stacks from the same roll.
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemStoneJavelinHead.block, (int) (1)));
@@ -99,7 +98,7 @@ public class ProcedureFossilOreBlockDestroyedByPlayer extends ElementsFossilsAnd
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.25) {
+		} else if (random < 0.25) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBrokenAncientSickle.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -110,7 +109,7 @@ public class ProcedureFossilOreBlockDestroyedByPlayer extends ElementsFossilsAnd
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.28) {
+		} else if (random < 0.28) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAncientSkull.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -121,7 +120,7 @@ public class ProcedureFossilOreBlockDestroyedByPlayer extends ElementsFossilsAnd
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.3) {
+		} else if (random < 0.3) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBrokenAmulet.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
@@ -132,61 +131,61 @@ public class ProcedureFossilOreBlockDestroyedByPlayer extends ElementsFossilsAnd
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.35) {
+		} else if (random < 0.35) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAncientFigureAmulet.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.37) {
+		} else if (random < 0.37) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBrokenRusticBow.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.4) {
+		} else if (random < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBrokenRusticSword.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.45) {
+		} else if (random < 0.45) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFossilItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.46) {
+		} else if (random < 0.46) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBioFossil.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.49) {
+		} else if (random < 0.49) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSpikedIcedStone.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.5) {
+		} else if (random < 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151103_aS, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.55) {
+		} else if (random < 0.55) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150347_e, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 0.65) {
+		} else if (random < 0.65) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockScarySkull.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Random < 1) {
+		} else if (random < 1) {
 			// Math.random() is always below 1, so this band, 0.65 to 1 (35%), catches every roll
 			// not taken above. No roll leaves without a drop.
 			if (!world.field_72995_K) {
