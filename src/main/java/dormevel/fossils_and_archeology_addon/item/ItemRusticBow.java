@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -66,7 +65,7 @@ public class ItemRusticBow extends ElementsFossilsAndArcheologyAddonMod.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The arrow is drawn as the flat sprite of the given item, whatever its flight state.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -88,21 +87,21 @@ public class ItemRusticBow extends ElementsFossilsAndArcheologyAddonMod.ModEleme
 				int slotID = -1;
 				// The first slot whose item and metadata match a fresh one-item stack wins.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j())) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == Items.field_151032_g)
+							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
 				}
-				// Returns without firing or taking damage unless the player flag is set, the bow
-				// has that enchantment at level 1 or more, or a matching stack was found.
+				// Returns without firing or taking damage unless the player is in creative mode, the
+				// bow has Infinity at level 1 or more, or a matching stack was found.
 				if (!entity.field_71075_bZ.field_75098_d && (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) && (slotID == -1))
 					return;
 				float power = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Aimed along the look vector at speed power × 2 = 2, with zero spread.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1);
@@ -115,21 +114,21 @@ public class ItemRusticBow extends ElementsFossilsAndArcheologyAddonMod.ModEleme
 				int z = (int) entity.field_70161_v;
 				// nextFloat lies in [0, 1), so the last value is 1 / (1 to 1.5) + 0.5, between
 				// about 1.17 and 1.5.
-				world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-						(float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-				// With the player flag set or the enchantment on the bow, nothing leaves the
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+						1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
+				// In creative mode or with Infinity on the bow, nothing leaves the
 				// inventory and the arrow can be picked up only in creative mode.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else {
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-							stack.func_190918_g((int) (1));
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
@@ -170,8 +169,8 @@ public class ItemRusticBow extends ElementsFossilsAndArcheologyAddonMod.ModEleme
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			// Runs after the inherited hit handling and lowers the hit entity's count by one on
-			// every hit.
+			// Runs after the inherited hit handling and lowers the hit entity's stuck-arrow count
+			// by one on every hit.
 			entity.func_85034_r((entity.func_85035_bI() - 1));
 		}
 
@@ -179,11 +178,6 @@ public class ItemRusticBow extends ElementsFossilsAndArcheologyAddonMod.ModEleme
 		public void func_70071_h_() {
 			// The inherited update runs first, so the ground check sees this tick's state.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the arrow once it is stuck in the ground
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
