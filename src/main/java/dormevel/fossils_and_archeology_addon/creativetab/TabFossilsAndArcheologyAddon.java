@@ -26,7 +26,7 @@ public class TabFossilsAndArcheologyAddon extends ElementsFossilsAndArcheologyAd
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLogo.block, (int) (1));
+				return new ItemStack(ItemLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class ItemAnt extends ElementsFossilsAndArcheologyAddonMod.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built when the supplier is called, not during initElements.
-		elements.items.add(() -> (new ItemFoodCustom()));
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

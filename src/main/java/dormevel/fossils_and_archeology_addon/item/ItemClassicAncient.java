@@ -38,7 +38,7 @@ public class ItemClassicAncient extends ElementsFossilsAndArcheologyAddonMod.Mod
 		// The protection array is indexed by slot, feet first, so the helmet takes the last entry,
 		// 2. Durability scales the base 25 by a per-slot factor, which gives the helmet 11 × 25 =
 		// 275.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLASSIC_ANCIENT", "fossils_and_archeology_addon:textureancienthelmet_", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLASSIC_ANCIENT", "fossils_and_archeology_addon:textureancienthelmet_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("classic_ancienthelmet").setRegistryName("classic_ancienthelmet").func_77637_a(TabFossilsAndArcheologyAddon.tab));
 	}
 

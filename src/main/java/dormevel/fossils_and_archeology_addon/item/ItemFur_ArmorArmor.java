@@ -41,7 +41,7 @@ public class ItemFur_ArmorArmor extends ElementsFossilsAndArcheologyAddonMod.Mod
 		// added once per initElements call. Protection 1, 2, 3, 1 runs boots, legs, chest, helmet.
 		// Multiplier 6 gives durability of 78 for boots, 90 for legs, 96 for chest and 66 for the
 		// helmet.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUR_ARMOR_ARMOR", "fossils_and_archeology_addon:fur_", 6, new int[]{1, 2, 3, 1}, 4, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUR_ARMOR_ARMOR", "fossils_and_archeology_addon:fur_", 6, new int[]{1, 2, 3, 1}, 4, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fur_armor_armorhelmet").setRegistryName("fur_armor_armorhelmet").func_77637_a(TabFossilsAndArcheologyAddon.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fur_armor_armorbody").setRegistryName("fur_armor_armorbody").func_77637_a(TabFossilsAndArcheologyAddon.tab));
 		elements.items.add(

@@ -19,6 +19,6 @@ public class OreDictDominicanTag extends ElementsFossilsAndArcheologyAddonMod.Mo
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemDominicanAmber", new ItemStack(ItemDominicanAmber.block, (int) (1)));
+		OreDictionary.registerOre("gemDominicanAmber", new ItemStack(ItemDominicanAmber.block, 1));
 	}
 }

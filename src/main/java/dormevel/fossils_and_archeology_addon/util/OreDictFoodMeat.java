@@ -20,7 +20,7 @@ public class OreDictFoodMeat extends ElementsFossilsAndArcheologyAddonMod.ModEle
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("foodMeat", new ItemStack(ItemDinoSteak.block, (int) (1)));
-		OreDictionary.registerOre("foodMeat", new ItemStack(ItemRawDinoSteak.block, (int) (1)));
+		OreDictionary.registerOre("foodMeat", new ItemStack(ItemDinoSteak.block, 1));
+		OreDictionary.registerOre("foodMeat", new ItemStack(ItemRawDinoSteak.block, 1));
 	}
 }

@@ -23,10 +23,10 @@ public class OreDictFossilTag extends ElementsFossilsAndArcheologyAddonMod.ModEl
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("fossil", new ItemStack(ItemFossilItem.block, (int) (1)));
-		OreDictionary.registerOre("fossil", new ItemStack(ItemBioFossil.block, (int) (1)));
-		OreDictionary.registerOre("fossil", new ItemStack(ItemFeatherFossil.block, (int) (1)));
-		OreDictionary.registerOre("fossil", new ItemStack(ItemPaleoFossil.block, (int) (1)));
-		OreDictionary.registerOre("fossil", new ItemStack(ItemAncientFossil.block, (int) (1)));
+		OreDictionary.registerOre("fossil", new ItemStack(ItemFossilItem.block, 1));
+		OreDictionary.registerOre("fossil", new ItemStack(ItemBioFossil.block, 1));
+		OreDictionary.registerOre("fossil", new ItemStack(ItemFeatherFossil.block, 1));
+		OreDictionary.registerOre("fossil", new ItemStack(ItemPaleoFossil.block, 1));
+		OreDictionary.registerOre("fossil", new ItemStack(ItemAncientFossil.block, 1));
 	}
 }

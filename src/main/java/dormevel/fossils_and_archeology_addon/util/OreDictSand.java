@@ -19,6 +19,6 @@ public class OreDictSand extends ElementsFossilsAndArcheologyAddonMod.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("sand", new ItemStack(BlockDenseSand.block, (int) (1)));
+		OreDictionary.registerOre("sand", new ItemStack(BlockDenseSand.block, 1));
 	}
 }

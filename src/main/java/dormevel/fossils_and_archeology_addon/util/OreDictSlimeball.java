@@ -19,6 +19,6 @@ public class OreDictSlimeball extends ElementsFossilsAndArcheologyAddonMod.ModEl
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("slimeball", new ItemStack(ItemSlimeGoo.block, (int) (1)));
+		OreDictionary.registerOre("slimeball", new ItemStack(ItemSlimeGoo.block, 1));
 	}
 }
