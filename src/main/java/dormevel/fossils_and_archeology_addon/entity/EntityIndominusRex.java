@@ -56,12 +56,10 @@ public class EntityIndominusRex extends ElementsFossilsAndArcheologyAddonMod.Mod
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		{
-			ArrayList<Biome> ls = new ArrayList<>();
-			while (itr.hasNext())
-				ls.add(itr.next());
-			return ls.toArray(new Biome[ls.size()]);
-		}
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
